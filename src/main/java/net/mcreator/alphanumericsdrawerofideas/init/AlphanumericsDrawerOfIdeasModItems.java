@@ -28,8 +28,7 @@ public class AlphanumericsDrawerOfIdeasModItems {
 	 * from the item class's own constructor.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		DeferredItem<I> ret = REGISTRY.registerItem(name, supplier, new Item.Properties());
-		return ret;
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
 }
